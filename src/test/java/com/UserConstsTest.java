@@ -209,7 +209,7 @@ public class UserConstsTest implements UserConsts {
 	}
 
 	@Test
-	public void resourcesAndAnimationIds() throws ReflectiveOperationException {
+	public void resourcesAndAnimationIds() {
 		assertEquals(STR_NAME.length, CHARACTERS.length);
 		for (int c = 0; c < CHARACTERS.length; c++) {
 			for (int s = 0; s < SCALE.length; s++) {
