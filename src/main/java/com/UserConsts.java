@@ -811,10 +811,10 @@ public interface UserConsts {
 	 * the two must change together.
 	 */
 	int[][] STRIP_DOOR = { { 0, 1, 2, 3 }, { 1, 5, 13, 9 }, { 1, 9, 10, 2 },
-			{ 10, 14, 6, 2 }, { 2, 6, 3, 7 }, { 3, 7, 15, 11 },
-			{ 3, 11, 8, 0 }, { 8, 12, 4, 9 }, { 0, 4, 5, 1 },
+			{ 10, 14, 6, 2 }, { 2, 6, 7, 3 }, { 3, 7, 15, 11 },
+			{ 3, 11, 8, 0 }, { 8, 12, 4, 0 }, { 0, 4, 5, 1 },
 			{ 8, 9, 10, 11 }, { 8, 12, 13, 9 }, { 10, 14, 15, 11 },
-			{ 4, 5, 13, 12 }, { 15, 14, 11, 7 } };
+			{ 4, 5, 13, 12 }, { 15, 14, 6, 7 } };
 	/**
 	 * ±45 is FINISH_W/2 (90/2) and 64 is FINISH_H. The flag rises to 104 = 64 + FINISH_FLAG_H,
 	 * with a middle row at 84. The pole edges at ±48 are 45 + FINISH_POLE_W.

@@ -145,6 +145,22 @@ public class UserConstsTest implements UserConsts {
 		}
 	}
 
+	static long[] cross(long[] a, long[] b) {
+		return new long[] { a[1] * b[2] - a[2] * b[1], a[2] * b[0] - a[0] * b[2], a[0] * b[1] - a[1] * b[0] };
+	}
+
+	/** The turn at corner j of a face: the cross product of its edges to the next and previous corner. */
+	static long[] turn(int[][] vertex, int[] face, int j) {
+		int n = face.length;
+		int[] at = vertex[face[j % n]], next = vertex[face[(j + 1) % n]], prev = vertex[face[(j + n - 1) % n]];
+		long[] out = new long[3], in = new long[3];
+		for (int k = 0; k < 3; k++) {
+			out[k] = next[k] - at[k];
+			in[k] = prev[k] - at[k];
+		}
+		return cross(out, in);
+	}
+
 	@Test
 	public void modelsAndColours() {
 		int[][][][] strips = { { STRIP_CUBE, VERTEX_CUBE1 }, { STRIP_CUBE, VERTEX_CUBE2 },
@@ -154,6 +170,14 @@ public class UserConstsTest implements UserConsts {
 			for (int[] face : pair[0]) {
 				for (int index : face) {
 					assertTrue(index >= 0 && index < pair[1].length);
+				}
+				// A flat, simple polygon: every corner turns the same way in one plane.
+				long[] first = turn(pair[1], face, 0);
+				for (int j = 1; j < face.length; j++) {
+					long[] corner = turn(pair[1], face, j);
+					String where = Arrays.toString(face) + " at corner " + j;
+					assertArrayEquals(where, new long[3], cross(first, corner));
+					assertTrue(where, first[0] * corner[0] + first[1] * corner[1] + first[2] * corner[2] > 0);
 				}
 			}
 		}
